@@ -1,0 +1,7 @@
+package com.lanrevio.security;
+
+/**
+ * 安全工具类,暂无方法
+ */
+public class SecurityUtils {
+}
